@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -864,9 +864,9 @@ public class Screen1 extends Form implements Runnable {
       this.debugForm = Boolean.FALSE;
       // The form environment is named after the form symbol. Globals get a separate environment
       // named by appending -global-vars, giving Screen1-global-vars.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-      Object[] parts = new Object[]{misc.symbol$To$String(screen1Sym), "-global-vars"};
-      FString globalVarsName = strings.stringAppend(parts);
+      this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+      CharSequence[] parts = new CharSequence[]{misc.symbol$To$String(screen1Sym), "-global-vars"};
+      FString globalVarsName = mstrings.stringAppend(parts);
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and assigned only in $define after run() returns.
       Screen1 = null;
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
          // A Package value marks an unbound parameter. It raises an "Unbound Variable" runtime
          // error instead of being compared.
          if (isKeyboardVisible instanceof Package) {
-            isKeyboardVisible = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(isKeyboardVisibleSym), " is not bound in the current context"}), "Unbound Variable");
+            isKeyboardVisible = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(isKeyboardVisibleSym), " is not bound in the current context"}), "Unbound Variable");
          }
 
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, isKeyboardVisible), webSohbetForm1, "=") != Boolean.FALSE) {
@@ -1205,9 +1205,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The unbound check happens inline here and is repeated on the parameter itself below, so
       // both uses see a checked value.
-      runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(thumbPositionSym), " is not bound in the current context"}), "Unbound Variable") : thumbPosition, numberSym);
+      runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, thumbPosition instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(thumbPositionSym), " is not bound in the current context"}), "Unbound Variable") : thumbPosition, numberSym);
       if (thumbPosition instanceof Package) {
-         thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(thumbPositionSym), " is not bound in the current context"}), "Unbound Variable");
+         thumbPosition = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(thumbPositionSym), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.addGlobalVarToCurrentFormEnvironment(gSesduzeySym, thumbPosition);
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
       tab = runtime.sanitizeComponentData(tab);
       runtime.sanitizeComponentData(position);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "RADYO DİNLE"), radyoDinleTestForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "RADYO DİNLE"), radyoDinleTestForm, "=") != Boolean.FALSE) {
          // The source is set before Start, so Start uses this stream.
          runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "http://dinle.nova-muhabbet.example:8004", textSym);
          runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
@@ -1252,7 +1252,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (tab instanceof Package) {
-         tab = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable");
+         tab = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object result;
@@ -1504,12 +1504,12 @@ public class Screen1 extends Form implements Runnable {
       tab = runtime.sanitizeComponentData(tab);
       runtime.sanitizeComponentData(position);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "ÇIKIŞ ?"), tabLayout2ExitTestForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "ÇIKIŞ ?"), tabLayout2ExitTestForm, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
       if (tab instanceof Package) {
-         tab = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable");
+         tab = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object result;
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, oneInt), anyAnyPair5, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, oneInt), anyAnyPair5, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(sohbetSym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(okeySym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, twoInt), anyAnyPair4, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, twoInt), anyAnyPair4, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.FALSE, booleanSym);
@@ -1580,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.TRUE, booleanSym);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, threeInt), anyAnyPair3, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, threeInt), anyAnyPair3, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(okeySym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1593,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, fourInt), anyAnyPair2, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, fourInt), anyAnyPair2, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(istekSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1610,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
       } else {
          if (id instanceof Package) {
-            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
+            id = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Only this last test replaces the parameter itself; the earlier ones check it inline.
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
                // Only the form's own PermissionNeeded event turns a permission failure into an
                // error alert. Every other case goes to PermissionDenied with the needed
                // permission.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1805,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1813,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1897,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
                // Stores the component in the public field whose name equals the component symbol.
                // Every symbol, including Şalter1, Kaydırıcı1, İSTEK and İKİZEKRAN, must match its
                // field name character for character, or this set fails.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
@@ -1953,7 +1953,7 @@ public class Screen1 extends Form implements Runnable {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
