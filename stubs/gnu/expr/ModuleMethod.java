@@ -42,19 +42,4 @@ public class ModuleMethod extends ProcedureN {
       checkArgCount(this, args.length);
       return this.body.invoke(this.module, this, args);
    }
-
-   @Override
-   public Object apply0() throws Throwable {
-      return this.applyN(new Object[0]);
-   }
-
-   @Override
-   public Object apply1(Object arg) throws Throwable {
-      return this.applyN(new Object[]{arg});
-   }
-
-   @Override
-   public Object apply2(Object arg1, Object arg2) throws Throwable {
-      return this.applyN(new Object[]{arg1, arg2});
-   }
 }

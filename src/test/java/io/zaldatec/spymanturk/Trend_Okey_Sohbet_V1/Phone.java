@@ -25,6 +25,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.Map;
 
 import org.junit.Test;
@@ -150,7 +152,32 @@ public class Phone {
       }
    }
 
-   static void slide(SeekBar slider, int position) {
+   /**
+    * The titles of a tab row or bar, each as [title], the selected one as [*title*].
+    */
+   public static String entries(ViewGroup bar) {
+      StringBuilder entries = new StringBuilder();
+      for (int i = 0; i < bar.getChildCount(); i++) {
+         TextView entry = (TextView)bar.getChildAt(i);
+         entries.append(entry.isSelected() ? " [*" + entry.getText() + "*]" : " [" + entry.getText() + "]");
+      }
+      return entries.toString();
+   }
+
+   /**
+    * The names of the components whose views are set visible.
+    */
+   public static Set<String> shown(Screen1 form) {
+      Set<String> shown = new TreeSet<>();
+      components(form).forEach((name, component) -> {
+         if (component.getView() != null && component.getView().getVisibility() == View.VISIBLE) {
+            shown.add(name);
+         }
+      });
+      return shown;
+   }
+
+   public static void slide(SeekBar slider, int position) {
       if (!slider.isShown()) {
          throw new IllegalStateException("not on the screen");
       }
@@ -188,12 +215,8 @@ public class Phone {
             line.append(", position ").append(slider.getProgress()).append(" of ").append(slider.getMin()).append("-").append(slider.getMax());
          } else if (view instanceof Switch toggle) {
             line.append(toggle.isEnabled() ? ", enabled" : ", disabled");
-         } else if (view instanceof ViewGroup group) {
-            for (int j = 0; j < group.getChildCount(); j++) {
-               if (group.getChildAt(j) instanceof TextView entry && !names.containsKey(entry)) {
-                  line.append(entry.isSelected() ? " [*" + entry.getText() + "*]" : " [" + entry.getText() + "]");
-               }
-            }
+         } else if (view instanceof ViewGroup group && !names.containsKey(group.getChildAt(0))) {
+            line.append(entries(group));
          }
          System.out.println(line);
          if (view instanceof ViewGroup group && !(view instanceof WebView)) {
