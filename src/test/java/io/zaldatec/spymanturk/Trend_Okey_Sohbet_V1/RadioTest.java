@@ -27,11 +27,14 @@ public class RadioTest {
       Screen1 form = Phone.launch();
       MediaPlayer player = Phone.mediaPlayer(form.Player1);
       SeekBar slider = (SeekBar)form.Kaydırıcı1.getView();
+      assertEquals(IntNum.make(50), form.globalVarEnvironment.get(Screen1.gSesduzeySym));
       Phone.tap(Phone.tab(form, "RADYO DİNLE"));
       assertEquals(DataSource.toDataSource(STREAM), shadowOf(player).getDataSource());
       assertTrue(player.isPlaying());
       assertEquals(100, slider.getProgress());
       assertEquals(1f, shadowOf(player).getLeftVolume(), 0);
+      // Moving the slider to 100 reached its handler.
+      assertEquals(IntNum.make(100), form.globalVarEnvironment.get(Screen1.gSesduzeySym));
       assertEquals(PLAYING, Phone.entries((ViewGroup)form.Tab_Layout1.getView()));
 
       Phone.tap(Phone.tab(form, "RADYO KAPAT"));
