@@ -13,14 +13,19 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * On creation the form lays out its content view, becomes the runtime's current form, builds
  * itself with $define and then fires its Initialize event. It fires KeyboardVisiblityChanged(true)
  * each time the window's insets report the soft keyboard shown, and KeyboardVisiblityChanged(false)
- * when they report it gone after it was shown.
+ * when they report it gone after it was shown. When it is destroyed, it runs what its components
+ * gave to whenDestroyed.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
    private LinearLayout layout;
+   private final List<Runnable> releases = new ArrayList<>();
    private boolean keyboardVisible;
    private int aboutScreenBackgroundColor;
    private boolean aboutScreenLightTheme;
@@ -55,7 +60,21 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       });
    }
 
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      this.releases.forEach(Runnable::run);
+   }
+
    public abstract void $define();
+
+   /**
+    * For a component that holds something beyond the screen, such as a playing stream: the form
+    * runs the release when it is destroyed.
+    */
+   public void whenDestroyed(Runnable release) {
+      this.releases.add(release);
+   }
 
    @Override
    public View getView() {

@@ -10,7 +10,11 @@ import java.io.IOException;
 public class Player implements Component {
    private final MediaPlayer player = new MediaPlayer();
 
+   /**
+    * The stream stops with the form that holds the player.
+    */
    public Player(Component container) {
+      ((Form)container.getView().getContext()).whenDestroyed(this.player::release);
    }
 
    /**

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -48,6 +49,11 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
+   /**
+    * The app that was launched last, as Android holds it.
+    */
+   static ActivityController<? extends Activity> app;
+
    public static void main(String[] args) {
       Result result = new JUnitCore().run(Phone.class);
       result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
@@ -63,13 +69,15 @@ public class Phone {
       Context context = RuntimeEnvironment.getApplication();
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      Screen1 form = (Screen1)Robolectric.buildActivity(activity, intent).setup().get();
+      app = Robolectric.buildActivity(activity, intent).setup();
+      Screen1 form = (Screen1)app.get();
       ShadowLooper.idleMainLooper();
       return form;
    }
 
    /**
-    * Taps a view as a finger would; a view that is not shown cannot be tapped.
+    * Taps a view as a finger would; a view that is not shown cannot be tapped. An app that the tap
+    * closed is destroyed, as Android does, and leaves the screen.
     */
    public static void tap(View view) {
       if (view == null || !view.isShown()) {
@@ -77,6 +85,9 @@ public class Phone {
       }
       view.performClick();
       ShadowLooper.idleMainLooper();
+      if (app.get().isFinishing() && !app.get().isDestroyed()) {
+         app.destroy();
+      }
    }
 
    /**
