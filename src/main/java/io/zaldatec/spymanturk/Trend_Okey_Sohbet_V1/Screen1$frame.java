@@ -140,7 +140,7 @@ public class Screen1$frame extends ModuleBody {
          case 54:
             return this.$main.Bottom_Navigation1$ItemSelected(args[0], args[1]);
          case 55:
-            return Screen1.thunkBody32x();
+            return Screen1.thunkBody34();
          case 56:
             return Screen1.thunkBody33();
          default:

@@ -834,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
          symbol = new SimpleSymbol("AboutScreenBackgroundColor");
          aboutScreenBackgroundColorSym = (SimpleSymbol)symbol.readResolve();
          // 100 is shared by the slider maximum, the radio-start thumb position, the HeightPercent
-         // values and the volume setting in thunkBody33 and thunkBody32x. It is also returned by
+         // values and the volume setting in thunkBody33 and thunkBody34. It is also returned by
          // thunkBody3 and bound to g$sesduzey when running interactively. Changing it changes all
          // of these.
          hundredInt = IntNum.make(100);
@@ -1645,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, hundredInt, numberSym);
    }
 
-   static Object thunkBody32x() {
+   static Object thunkBody34() {
       return runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, hundredInt, numberSym);
    }
 
