@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol stopSym;
    static final PairWithPosition stopTestForm;
    static final SimpleSymbol selectTabSym;
-   static final SimpleSymbol thumbPositionSym2;
+   static final SimpleSymbol thumbPositionPropertySym;
    static final SimpleSymbol startSym;
    static final SimpleSymbol sourceSym;
    public Player Player1;
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol webKapatiletisimSym;
    static final PairWithPosition webKapatForm1;
    static final PairWithPosition webKapatForm2;
-   static final SimpleSymbol webistekSym2;
+   static final SimpleSymbol webistekSym;
    static final PairWithPosition webistekForm1;
    static final PairWithPosition webistekForm2;
    static final PairWithPosition webokeyForm1;
@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
          symbol = new SimpleSymbol("SelectTab");
          selectTabSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("ThumbPosition");
-         thumbPositionSym2 = (SimpleSymbol)symbol.readResolve();
+         thumbPositionPropertySym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Start");
          startSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Source");
@@ -720,7 +720,7 @@ public class Screen1 extends Form implements Runnable {
          webKapatForm1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144351), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144343);
          webKapatForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144318), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144310);
          symbol = new SimpleSymbol("Webistek");
-         webistekSym2 = (SimpleSymbol)symbol.readResolve();
+         webistekSym = (SimpleSymbol)symbol.readResolve();
          webistekForm1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144092), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144084);
          webistekForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144059), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144051);
          symbol = new SimpleSymbol("Webokey");
@@ -1005,9 +1005,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Webistek = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(sohbetSym, webViewerTypeStr4, webistekSym2, thunk14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(sohbetSym, webViewerTypeStr4, webistekSym, thunk14), result);
       } else {
-         this.addToComponents(sohbetSym, webViewerTypeStr3, webistekSym2, thunk15);
+         this.addToComponents(sohbetSym, webViewerTypeStr3, webistekSym, thunk15);
       }
 
       this.WebKapatiletisim = null;
@@ -1153,14 +1153,14 @@ public class Screen1 extends Form implements Runnable {
             // height of 1000 gives 600 for each of the four viewers. A height of 0 gives 0.
             runtime.setAndCoerceProperty$Ex(webSohbetSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webokeyForm2, "yail-divide")), webokeyForm1, "yail-divide"), numberSym);
             runtime.setAndCoerceProperty$Ex(webokeySym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webistekForm2, "yail-divide")), webistekForm1, "yail-divide"), numberSym);
-            runtime.setAndCoerceProperty$Ex(webistekSym2, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webKapatForm2, "yail-divide")), webKapatForm1, "yail-divide"), numberSym);
+            runtime.setAndCoerceProperty$Ex(webistekSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webKapatForm2, "yail-divide")), webKapatForm1, "yail-divide"), numberSym);
             result = runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), heightPercentForm2, "yail-divide")), heightPercentForm1, "yail-divide"), numberSym);
          } else {
             // On hide, two viewers take SOHBET's current height, while the other two are set
             // through HeightPercent 100.
             runtime.setAndCoerceProperty$Ex(webSohbetSym, heightSym, runtime.getProperty$1(sohbetSym, heightSym), numberSym);
             runtime.setAndCoerceProperty$Ex(webokeySym, heightSym, runtime.getProperty$1(sohbetSym, heightSym), numberSym);
-            runtime.setAndCoerceProperty$Ex(webistekSym2, heightPercentSym, hundredInt, numberSym);
+            runtime.setAndCoerceProperty$Ex(webistekSym, heightPercentSym, hundredInt, numberSym);
             result = runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, heightPercentSym, hundredInt, numberSym);
          }
       } else {
@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
          // The source is set before Start, so Start uses this stream.
          runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "http://dinle.nova-muhabbet.example:8004", textSym);
          runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym2, hundredInt, numberSym);
+         runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionPropertySym, hundredInt, numberSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, selectTabSym, oneInt, numberSym);
       }
 
@@ -1259,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
       // Compares the parameter after it has passed the unbound check above.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab, "RADYO KAPAT"), stopTestForm, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(player1Sym, stopSym, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym2, zeroInt, numberSym);
+         runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionPropertySym, zeroInt, numberSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout1Sym, selectTabSym, oneInt, numberSym);
       } else {
          result = Values.empty;
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(slider1Sym, rotationAngleSym, zeroInt, numberSym);
       runtime.setAndCoerceProperty$Ex(slider1Sym, thumbColorSym, thumbColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(slider1Sym, thumbImageSym, "boş", textSym);
-      runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym2, fiftyInt, numberSym);
+      runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionPropertySym, fiftyInt, numberSym);
       return runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, minusTwoInt, numberSym);
    }
 
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(slider1Sym, rotationAngleSym, zeroInt, numberSym);
       runtime.setAndCoerceProperty$Ex(slider1Sym, thumbColorSym, thumbColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(slider1Sym, thumbImageSym, "boş", textSym);
-      runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym2, fiftyInt, numberSym);
+      runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionPropertySym, fiftyInt, numberSym);
       return runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, minusTwoInt, numberSym);
    }
 
@@ -1356,21 +1356,21 @@ public class Screen1 extends Form implements Runnable {
     * Webistek starts hidden. Only bottom item 4 shows it.
     */
    static Object thunkBody16() {
-      runtime.setAndCoerceProperty$Ex(webistekSym2, heightSym, minusTwoInt, numberSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, homeUrlSym, "https://www.nova-station.example/istek", textSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, scrollbarSym, Boolean.FALSE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, widthSym, minusTwoInt, numberSym);
-      return runtime.setAndCoerceProperty$Ex(webistekSym2, zoomDisplaySym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, heightSym, minusTwoInt, numberSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, homeUrlSym, "https://www.nova-station.example/istek", textSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, scrollbarSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, widthSym, minusTwoInt, numberSym);
+      return runtime.setAndCoerceProperty$Ex(webistekSym, zoomDisplaySym, Boolean.FALSE, booleanSym);
    }
 
    static Object thunkBody15() {
-      runtime.setAndCoerceProperty$Ex(webistekSym2, heightSym, minusTwoInt, numberSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, homeUrlSym, "https://www.nova-station.example/istek", textSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, scrollbarSym, Boolean.FALSE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(webistekSym2, widthSym, minusTwoInt, numberSym);
-      return runtime.setAndCoerceProperty$Ex(webistekSym2, zoomDisplaySym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, heightSym, minusTwoInt, numberSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, homeUrlSym, "https://www.nova-station.example/istek", textSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, scrollbarSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(webistekSym, widthSym, minusTwoInt, numberSym);
+      return runtime.setAndCoerceProperty$Ex(webistekSym, zoomDisplaySym, Boolean.FALSE, booleanSym);
    }
 
    /**
@@ -1559,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webSohbetSym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1578,7 +1578,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(istekSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webSohbetSym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.TRUE, booleanSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, threeInt), anyAnyPair3, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
@@ -1589,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(istekSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webSohbetSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.TRUE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1601,12 +1601,12 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(sohbetSym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(ikizEkranSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webSohbetSym, visibleSym, Boolean.FALSE, booleanSym);
-         runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          // Only this branch reloads a viewer when it is selected.
-         runtime.callComponentMethod(webistekSym2, goHomeSym, LList.Empty, LList.Empty);
+         runtime.callComponentMethod(webistekSym, goHomeSym, LList.Empty, LList.Empty);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
       } else {
          if (id instanceof Package) {
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(webSohbetSym, visibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.FALSE, booleanSym);
-            runtime.setAndCoerceProperty$Ex(webistekSym2, visibleSym, Boolean.FALSE, booleanSym);
+            runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.TRUE, booleanSym);
             // Item 5 ends by selecting item 3 in the bar, using a one-entry number type list.
