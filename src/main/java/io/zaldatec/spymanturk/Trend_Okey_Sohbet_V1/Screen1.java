@@ -89,15 +89,15 @@ public class Screen1 extends Form implements Runnable {
    public KodularBottomNavigation Bottom_Navigation1;
    static final SimpleSymbol bottomNavigation1ItemSelectedSym;
    static final SimpleSymbol numberSym;
-   static final PairWithPosition numberTypeList;
-   static final PairWithPosition anyAnyPair;
+   static final PairWithPosition item5SelectItemArgTypes;
+   static final PairWithPosition item5TestArgTypes;
    static final SimpleSymbol goHomeSym;
-   static final PairWithPosition anyAnyPair2;
-   static final PairWithPosition anyAnyPair3;
-   static final PairWithPosition numberNumberPair1;
-   static final PairWithPosition numberNumberPair2;
-   static final PairWithPosition anyAnyPair4;
-   static final PairWithPosition anyAnyPair5;
+   static final PairWithPosition item4TestArgTypes;
+   static final PairWithPosition item3TestArgTypes;
+   static final PairWithPosition webokeyHalfArgTypes;
+   static final PairWithPosition webSohbetHalfArgTypes;
+   static final PairWithPosition item2TestArgTypes;
+   static final PairWithPosition item1TestArgTypes;
    static final SimpleSymbol idSym;
    static final FString bottomNavigationClassName;
    static final IntNum unselectedColorValue;
@@ -108,8 +108,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString bottomNavigationClassName2;
    public MakeroidTabLayout Tab_Layout2;
    static final SimpleSymbol tabLayout2TabItemSelectedSym;
-   static final PairWithPosition tabLayout2BackTestForm;
-   static final PairWithPosition tabLayout2ExitTestForm;
+   static final PairWithPosition geriDonTestArgTypes;
+   static final PairWithPosition cikisTestArgTypes;
    static final FString makeroidTabLayoutTypeStr;
    static final IntNum minusElevenHundredInt;
    static final IntNum tab2IndicatorColorValue;
@@ -183,14 +183,14 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol tabItemSelectedSym;
    static final SimpleSymbol tabLayout1TabItemSelectedSym;
    static final SimpleSymbol stopSym;
-   static final PairWithPosition stopTestForm;
+   static final PairWithPosition radyoKapatTestArgTypes;
    static final SimpleSymbol selectTabSym;
    static final SimpleSymbol thumbPositionPropertySym;
    static final SimpleSymbol startSym;
    static final SimpleSymbol sourceSym;
    public Player Player1;
    static final SimpleSymbol player1Sym;
-   static final PairWithPosition radyoDinleTestForm;
+   static final PairWithPosition radyoDinleTestArgTypes;
    static final SimpleSymbol tabSym;
    static final FString tabLayoutTypeStr;
    static final IntNum minusTwoInt;
@@ -221,23 +221,23 @@ public class Screen1 extends Form implements Runnable {
    public Boolean debugForm;
    public final ModuleMethod Screen1$Initialize;
    static final SimpleSymbol heightPercentSym;
-   static final PairWithPosition heightPercentForm1;
-   static final PairWithPosition heightPercentForm2;
+   static final PairWithPosition webKapatiletisimHeightArgTypes;
+   static final PairWithPosition webKapatiletisimDivisorArgTypes;
    static final SimpleSymbol webKapatiletisimSym;
-   static final PairWithPosition webKapatForm1;
-   static final PairWithPosition webKapatForm2;
+   static final PairWithPosition webistekHeightArgTypes;
+   static final PairWithPosition webistekDivisorArgTypes;
    static final SimpleSymbol webistekSym;
-   static final PairWithPosition webistekForm1;
-   static final PairWithPosition webistekForm2;
-   static final PairWithPosition webokeyForm1;
-   static final PairWithPosition webokeyForm2;
+   static final PairWithPosition webokeyHeightArgTypes;
+   static final PairWithPosition webokeyDivisorArgTypes;
+   static final PairWithPosition webSohbetHeightArgTypes;
+   static final PairWithPosition webSohbetDivisorArgTypes;
    static final SimpleSymbol webokeySym;
    static final SimpleSymbol sohbetSym;
    static final SimpleSymbol heightSym;
    static final SimpleSymbol webSohbetSym;
-   static final PairWithPosition webSohbetForm1;
+   static final PairWithPosition keyboardShownTestArgTypes;
    static final SimpleSymbol isKeyboardVisibleSym;
-   static final PairWithPosition isKeyboardVisibleForm;
+   static final PairWithPosition salterEnabledTestArgTypes;
    static final SimpleSymbol enabledSym;
    static final SimpleSymbol salter1Sym;
    public final ModuleMethod Screen1$KeyboardVisiblityChanged;
@@ -247,28 +247,28 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum zeroInt;
    static final SimpleSymbol minValueSym;
    static final SimpleSymbol slider1Sym;
-   static final PairWithPosition selectItemForm;
+   static final PairWithPosition selectItem3ArgTypes;
    static final SimpleSymbol selectItemSym;
    static final SimpleSymbol textSym;
-   static final PairWithPosition textParamList;
+   static final PairWithPosition addItem5ArgTypes;
    static final IntNum fiveInt;
-   static final PairWithPosition textItemForm;
+   static final PairWithPosition addItem4ArgTypes;
    static final IntNum fourInt;
-   static final PairWithPosition textItemForm2;
+   static final PairWithPosition addItem3ArgTypes;
    static final IntNum threeInt;
-   static final PairWithPosition textItemForm3;
+   static final PairWithPosition addItem2ArgTypes;
    static final IntNum twoInt;
-   static final PairWithPosition textItemForm4;
+   static final PairWithPosition addItem1ArgTypes;
    static final IntNum oneInt;
    static final SimpleSymbol addItemSym;
    static final SimpleSymbol bottomNavigation1Sym;
-   static final PairWithPosition textItemForm5;
-   static final PairWithPosition textItemForm6;
-   static final PairWithPosition textItemForm7;
+   static final PairWithPosition addRadyoKapatTabArgTypes;
+   static final PairWithPosition addNovaMuhabbetTabArgTypes;
+   static final PairWithPosition addRadyoDinleTabArgTypes;
    static final SimpleSymbol tabLayout1Sym;
-   static final PairWithPosition textItemForm8;
-   static final PairWithPosition textItemForm9;
-   static final PairWithPosition textItemForm10;
+   static final PairWithPosition addCikisTabArgTypes;
+   static final PairWithPosition addGeriDonTabArgTypes;
+   static final PairWithPosition addNereyeTabArgTypes;
    static final SimpleSymbol addNewTabSym;
    static final SimpleSymbol tabLayout2Sym;
    static final SimpleSymbol titleVisibleSym;
@@ -481,16 +481,16 @@ public class Screen1 extends Form implements Runnable {
          numberSym = (SimpleSymbol)symbol.readResolve();
          // These lists give the expected type of each call argument, one entry per argument, with
          // a source position attached. The length must match the argument list they accompany.
-         numberTypeList = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1040771);
-         anyAnyPair = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039987), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039982);
+         item5SelectItemArgTypes = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1040771);
+         item5TestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039987), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039982);
          symbol = new SimpleSymbol("GoHome");
          goHomeSym = (SimpleSymbol)symbol.readResolve();
-         anyAnyPair2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039121), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039116);
-         anyAnyPair3 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1038321), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1038316);
-         numberNumberPair1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037685), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037677);
-         numberNumberPair2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037515), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037507);
-         anyAnyPair4 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037179), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037174);
-         anyAnyPair5 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1036379), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1036374);
+         item4TestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039121), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1039116);
+         item3TestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1038321), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1038316);
+         webokeyHalfArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037685), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037677);
+         webSohbetHalfArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037515), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037507);
+         item2TestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037179), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1037174);
+         item1TestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1036379), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 1036374);
          symbol = new SimpleSymbol("$id");
          idSym = (SimpleSymbol)symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
@@ -518,8 +518,8 @@ public class Screen1 extends Form implements Runnable {
          bottomNavigationClassName2 = string;
          symbol = new SimpleSymbol("Tab_Layout2$TabItemSelected");
          tabLayout2TabItemSelectedSym = (SimpleSymbol)symbol.readResolve();
-         tabLayout2BackTestForm = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983364), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983359);
-         tabLayout2ExitTestForm = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983150), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983145);
+         geriDonTestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983364), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983359);
+         cikisTestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983150), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 983145);
          string = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
          makeroidTabLayoutTypeStr = string;
          // In the runtime's length encoding, values below -1000 are percentages, so -1100 is -1000
@@ -658,7 +658,7 @@ public class Screen1 extends Form implements Runnable {
          tabLayout1TabItemSelectedSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Stop");
          stopSym = (SimpleSymbol)symbol.readResolve();
-         stopTestForm = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221687), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221682);
+         radyoKapatTestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221687), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221682);
          symbol = new SimpleSymbol("SelectTab");
          selectTabSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("ThumbPosition");
@@ -669,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
          sourceSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Player1");
          player1Sym = (SimpleSymbol)symbol.readResolve();
-         radyoDinleTestForm = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221293), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221288);
+         radyoDinleTestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221293), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 221288);
          symbol = new SimpleSymbol("$tab");
          tabSym = (SimpleSymbol)symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
@@ -713,30 +713,30 @@ public class Screen1 extends Form implements Runnable {
          screen1KeyboardVisiblityChangedSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("HeightPercent");
          heightPercentSym = (SimpleSymbol)symbol.readResolve();
-         heightPercentForm1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144618), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144610);
-         heightPercentForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144585), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144577);
+         webKapatiletisimHeightArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144618), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144610);
+         webKapatiletisimDivisorArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144585), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144577);
          symbol = new SimpleSymbol("WebKapatiletisim");
          webKapatiletisimSym = (SimpleSymbol)symbol.readResolve();
-         webKapatForm1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144351), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144343);
-         webKapatForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144318), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144310);
+         webistekHeightArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144351), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144343);
+         webistekDivisorArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144318), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144310);
          symbol = new SimpleSymbol("Webistek");
          webistekSym = (SimpleSymbol)symbol.readResolve();
-         webistekForm1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144092), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144084);
-         webistekForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144059), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144051);
+         webokeyHeightArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144092), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144084);
+         webokeyDivisorArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144059), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 144051);
          symbol = new SimpleSymbol("Webokey");
          webokeySym = (SimpleSymbol)symbol.readResolve();
-         webokeyForm1 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143834), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143826);
-         webokeyForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143801), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143793);
+         webSohbetHeightArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143834), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143826);
+         webSohbetDivisorArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143801), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143793);
          symbol = new SimpleSymbol("SOHBET");
          sohbetSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Height");
          heightSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("WebSohbet");
          webSohbetSym = (SimpleSymbol)symbol.readResolve();
-         webSohbetForm1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143586), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143581);
+         keyboardShownTestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143586), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143581);
          symbol = new SimpleSymbol("$isKeyboardVisible");
          isKeyboardVisibleSym = (SimpleSymbol)symbol.readResolve();
-         isKeyboardVisibleForm = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143465), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143460);
+         salterEnabledTestArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143465), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 143460);
          symbol = new SimpleSymbol("Enabled");
          enabledSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Şalter1");
@@ -754,36 +754,36 @@ public class Screen1 extends Form implements Runnable {
          minValueSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Kaydırıcı1");
          slider1Sym = (SimpleSymbol)symbol.readResolve();
-         selectItemForm = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136529);
+         selectItem3ArgTypes = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136529);
          symbol = new SimpleSymbol("SelectItem");
          selectItemSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("text");
          textSym = (SimpleSymbol)symbol.readResolve();
-         textParamList = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136444), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136439), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136431);
+         addItem5ArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136444), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136439), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136431);
          // Five, four, three, two and one are the bottom-bar item ids. Five and three also form
          // the 5/3 divisor in Screen1$KeyboardVisiblityChanged, so changing either constant alters
          // both uses.
          fiveInt = IntNum.make(5);
-         textItemForm = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136327), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136322), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136314);
+         addItem4ArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136327), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136322), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136314);
          fourInt = IntNum.make(4);
-         textItemForm2 = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136205), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136200), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136192);
+         addItem3ArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136205), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136200), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136192);
          threeInt = IntNum.make(3);
-         textItemForm3 = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136084), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136079), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136071);
+         addItem2ArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136084), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136079), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 136071);
          twoInt = IntNum.make(2);
-         textItemForm4 = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135953), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135948), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135940);
+         addItem1ArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135953), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135948), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135940);
          oneInt = IntNum.make(1);
          symbol = new SimpleSymbol("AddItem");
          addItemSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Bottom_Navigation1");
          bottomNavigation1Sym = (SimpleSymbol)symbol.readResolve();
-         textItemForm5 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135835), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135829);
-         textItemForm6 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135728), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135722);
-         textItemForm7 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135615), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135609);
+         addRadyoKapatTabArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135835), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135829);
+         addNovaMuhabbetTabArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135728), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135722);
+         addRadyoDinleTabArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135615), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135609);
          symbol = new SimpleSymbol("Tab_Layout1");
          tabLayout1Sym = (SimpleSymbol)symbol.readResolve();
-         textItemForm8 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135503), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135497);
-         textItemForm9 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135389), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135383);
-         textItemForm10 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135273), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135267);
+         addCikisTabArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135503), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135497);
+         addGeriDonTabArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135389), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135383);
+         addNereyeTabArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135273), "/tmp/1652224022182_0.8240372960120613-0/youngandroidproject/../src/io/zaldatec/novauser/Nova_Muhabbet_V1/Screen1.yail", 135267);
          symbol = new SimpleSymbol("AddNewTab");
          addNewTabSym = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Tab_Layout2");
@@ -1111,22 +1111,22 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Tabs are added in display order. The titles, including the trailing " ?" and the Turkish
       // capitals, must match Tab_Layout2$TabItemSelected exactly.
-      runtime.callComponentMethod(tabLayout2Sym, addNewTabSym, LList.list2("NEREYE ??", "email.png"), textItemForm10);
-      runtime.callComponentMethod(tabLayout2Sym, addNewTabSym, LList.list2("GERİ DÖN ?", "geri.png"), textItemForm9);
-      runtime.callComponentMethod(tabLayout2Sym, addNewTabSym, LList.list2("ÇIKIŞ ?", "cikis.png"), textItemForm8);
+      runtime.callComponentMethod(tabLayout2Sym, addNewTabSym, LList.list2("NEREYE ??", "email.png"), addNereyeTabArgTypes);
+      runtime.callComponentMethod(tabLayout2Sym, addNewTabSym, LList.list2("GERİ DÖN ?", "geri.png"), addGeriDonTabArgTypes);
+      runtime.callComponentMethod(tabLayout2Sym, addNewTabSym, LList.list2("ÇIKIŞ ?", "cikis.png"), addCikisTabArgTypes);
       // "RADYO DİNLE" and "RADYO KAPAT" are matched literally in Tab_Layout1$TabItemSelected.
-      runtime.callComponentMethod(tabLayout1Sym, addNewTabSym, LList.list2("RADYO DİNLE", "play.png"), textItemForm7);
-      runtime.callComponentMethod(tabLayout1Sym, addNewTabSym, LList.list2("Nova Muhabbet", "logotrend.png"), textItemForm6);
-      runtime.callComponentMethod(tabLayout1Sym, addNewTabSym, LList.list2("RADYO KAPAT", "mute.png"), textItemForm5);
+      runtime.callComponentMethod(tabLayout1Sym, addNewTabSym, LList.list2("RADYO DİNLE", "play.png"), addRadyoDinleTabArgTypes);
+      runtime.callComponentMethod(tabLayout1Sym, addNewTabSym, LList.list2("Nova Muhabbet", "logotrend.png"), addNovaMuhabbetTabArgTypes);
+      runtime.callComponentMethod(tabLayout1Sym, addNewTabSym, LList.list2("RADYO KAPAT", "mute.png"), addRadyoKapatTabArgTypes);
       // Each AddItem takes an id, a title and an icon file. Only the id is tested by
       // Bottom_Navigation1$ItemSelected.
-      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(oneInt, "Sohbet", "users.png"), textItemForm4);
-      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(twoInt, "İKİZ EKRAN", "ikiz.png"), textItemForm3);
-      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(threeInt, "Nova Oyun", "okey.png"), textItemForm2);
-      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(fourInt, "İSTEK", "istek.png"), textItemForm);
-      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(fiveInt, "KAPAT", "kapat.png"), textParamList);
+      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(oneInt, "Sohbet", "users.png"), addItem1ArgTypes);
+      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(twoInt, "İKİZ EKRAN", "ikiz.png"), addItem2ArgTypes);
+      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(threeInt, "Nova Oyun", "okey.png"), addItem3ArgTypes);
+      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(fourInt, "İSTEK", "istek.png"), addItem4ArgTypes);
+      runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(fiveInt, "KAPAT", "kapat.png"), addItem5ArgTypes);
       // Item 3 is the initially selected entry. Bottom item 5 also returns to it.
-      runtime.callComponentMethod(bottomNavigation1Sym, selectItemSym, LList.list1(threeInt), selectItemForm);
+      runtime.callComponentMethod(bottomNavigation1Sym, selectItemSym, LList.list1(threeInt), selectItem3ArgTypes);
       // The 0 to 100 range matches the values this form feeds to Player1's Volume from the slider.
       runtime.setAndCoerceProperty$Ex(slider1Sym, minValueSym, zeroInt, numberSym);
       return runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, hundredInt, numberSym);
@@ -1141,20 +1141,20 @@ public class Screen1 extends Form implements Runnable {
       isKeyboardVisible = runtime.sanitizeComponentData(isKeyboardVisible);
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(salter1Sym, enabledSym), Boolean.TRUE), isKeyboardVisibleForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(salter1Sym, enabledSym), Boolean.TRUE), salterEnabledTestArgTypes, "=") != Boolean.FALSE) {
          // A Package value marks an unbound parameter. It raises an "Unbound Variable" runtime
          // error instead of being compared.
          if (isKeyboardVisible instanceof Package) {
             isKeyboardVisible = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(isKeyboardVisibleSym), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, isKeyboardVisible), webSohbetForm1, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, isKeyboardVisible), keyboardShownTestArgTypes, "=") != Boolean.FALSE) {
             // Each height is SOHBET's height divided by 5/3, which is three fifths of it. A SOHBET
             // height of 1000 gives 600 for each of the four viewers. A height of 0 gives 0.
-            runtime.setAndCoerceProperty$Ex(webSohbetSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webokeyForm2, "yail-divide")), webokeyForm1, "yail-divide"), numberSym);
-            runtime.setAndCoerceProperty$Ex(webokeySym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webistekForm2, "yail-divide")), webistekForm1, "yail-divide"), numberSym);
-            runtime.setAndCoerceProperty$Ex(webistekSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webKapatForm2, "yail-divide")), webKapatForm1, "yail-divide"), numberSym);
-            result = runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), heightPercentForm2, "yail-divide")), heightPercentForm1, "yail-divide"), numberSym);
+            runtime.setAndCoerceProperty$Ex(webSohbetSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webSohbetDivisorArgTypes, "yail-divide")), webSohbetHeightArgTypes, "yail-divide"), numberSym);
+            runtime.setAndCoerceProperty$Ex(webokeySym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webokeyDivisorArgTypes, "yail-divide")), webokeyHeightArgTypes, "yail-divide"), numberSym);
+            runtime.setAndCoerceProperty$Ex(webistekSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webistekDivisorArgTypes, "yail-divide")), webistekHeightArgTypes, "yail-divide"), numberSym);
+            result = runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fiveInt, threeInt), webKapatiletisimDivisorArgTypes, "yail-divide")), webKapatiletisimHeightArgTypes, "yail-divide"), numberSym);
          } else {
             // On hide, two viewers take SOHBET's current height, while the other two are set
             // through HeightPercent 100.
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
       tab = runtime.sanitizeComponentData(tab);
       runtime.sanitizeComponentData(position);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "RADYO DİNLE"), radyoDinleTestForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "RADYO DİNLE"), radyoDinleTestArgTypes, "=") != Boolean.FALSE) {
          // The source is set before Start, so Start uses this stream.
          runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "http://dinle.nova-muhabbet.example:8004", textSym);
          runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
@@ -1257,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
 
       Object result;
       // Compares the parameter after it has passed the unbound check above.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab, "RADYO KAPAT"), stopTestForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab, "RADYO KAPAT"), radyoKapatTestArgTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(player1Sym, stopSym, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionPropertySym, zeroInt, numberSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout1Sym, selectTabSym, oneInt, numberSym);
@@ -1504,7 +1504,7 @@ public class Screen1 extends Form implements Runnable {
       tab = runtime.sanitizeComponentData(tab);
       runtime.sanitizeComponentData(position);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "ÇIKIŞ ?"), tabLayout2ExitTestForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tabSym), " is not bound in the current context"}), "Unbound Variable") : tab, "ÇIKIŞ ?"), cikisTestArgTypes, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
@@ -1513,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab, "GERİ DÖN ?"), tabLayout2BackTestForm, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab, "GERİ DÖN ?"), geriDonTestArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, selectTabSym, zeroInt, numberSym);
       } else {
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, oneInt), anyAnyPair5, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, oneInt), item1TestArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(sohbetSym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(okeySym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1563,14 +1563,14 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, twoInt), anyAnyPair4, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, twoInt), item2TestArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.FALSE, booleanSym);
          // Half of SOHBET's height for each viewer: a SOHBET height of 1000 gives 500 to both
          // WebSohbet and Webokey.
-         runtime.setAndCoerceProperty$Ex(webSohbetSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), twoInt), numberNumberPair2, "yail-divide"), numberSym);
-         runtime.setAndCoerceProperty$Ex(webokeySym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), twoInt), numberNumberPair1, "yail-divide"), numberSym);
+         runtime.setAndCoerceProperty$Ex(webSohbetSym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), twoInt), webSohbetHalfArgTypes, "yail-divide"), numberSym);
+         runtime.setAndCoerceProperty$Ex(webokeySym, heightSym, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(sohbetSym, heightSym), twoInt), webokeyHalfArgTypes, "yail-divide"), numberSym);
          runtime.setAndCoerceProperty$Ex(ikizEkranSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(okeySym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1580,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(webistekSym, visibleSym, Boolean.FALSE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(webokeySym, visibleSym, Boolean.TRUE, booleanSym);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, threeInt), anyAnyPair3, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, threeInt), item3TestArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(okeySym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1593,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(webKapatiletisimSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.FALSE, booleanSym);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, fourInt), anyAnyPair2, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable") : id, fourInt), item4TestArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
          runtime.setAndCoerceProperty$Ex(istekSym, visibleSym, Boolean.FALSE, booleanSym);
          runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1614,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          // Only this last test replaces the parameter itself; the earlier ones check it inline.
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, fiveInt), anyAnyPair, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, fiveInt), item5TestArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(salter1Sym, enabledSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(forumSym, visibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(okeySym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(tabLayout1Sym, visibleSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(tabLayout2Sym, visibleSym, Boolean.TRUE, booleanSym);
             // Item 5 ends by selecting item 3 in the bar, using a one-entry number type list.
-            result = runtime.callComponentMethod(bottomNavigation1Sym, selectItemSym, LList.list1(threeInt), numberTypeList);
+            result = runtime.callComponentMethod(bottomNavigation1Sym, selectItemSym, LList.list1(threeInt), item5SelectItemArgTypes);
          } else {
             // An id outside 1 to 5 changes nothing and returns no value.
             result = Values.empty;
