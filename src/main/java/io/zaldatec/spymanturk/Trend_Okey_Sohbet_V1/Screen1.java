@@ -1676,10 +1676,8 @@ public class Screen1 extends Form implements Runnable {
     * test for their default instead of catching an error.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // true only when the form environment exists
-      boolean hasEnvironment = ((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
       // isBound is called only when the environment exists.
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1773,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
                // Only the form's own PermissionNeeded event turns a permission failure into an
                // error alert. Every other case goes to PermissionDenied with the needed
                // permission.
-               if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1813,7 +1811,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
