@@ -346,36 +346,22 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = getSimpleNameSym;
-      this.getSimpleNameMethod = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = androidLogFormSym;
-      this.androidLogFormMethod = new ModuleMethod(frame, 2, symbol, 4097);
-      symbol = addToFormEnvironmentSym;
-      this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, symbol, 8194);
-      symbol = lookupInFormEnvironmentSym;
+      this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+      this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
       // Accepts one or two arguments, matching the two overloads of lookupInFormEnvironment.
-      this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSym;
-      this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSym;
-      this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToEventsSym;
-      this.addToEventsMethod = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = addToComponentsSym;
-      this.addToComponentsMethod = new ModuleMethod(frame, 9, symbol, 16388);
-      symbol = addToGlobalVarsSym;
-      this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, symbol, 8194);
-      symbol = addToFormDoAfterCreationSym;
-      this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, symbol, 4097);
-      symbol = sendErrorSym;
-      this.sendErrorMethod = new ModuleMethod(frame, 12, symbol, 4097);
+      this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+      this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+      this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+      this.addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+      this.addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+      this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+      this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+      this.sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSym, 4097);
       this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-      symbol = dispatchEventSym;
-      this.dispatchEventMethod = new ModuleMethod(frame, 14, symbol, 16388);
-      symbol = dispatchGenericEventSym;
-      this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = lookupHandlerSym;
-      this.lookupHandlerMethod = new ModuleMethod(frame, 16, symbol, 8194);
+      this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+      this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+      this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // Selector 17 is the value thunk that $define registers for *the-null-value*.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7437719223159864720.scm:615");
@@ -385,21 +371,17 @@ public class Screen1 extends Form implements Runnable {
       // form-property Promise. Both are used only on the non-interactive path of run().
       thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
       thunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      symbol = screen1InitializeSym;
-      this.Screen1$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-      symbol = screen1KeyboardVisiblityChangedSym;
-      this.Screen1$KeyboardVisiblityChanged = new ModuleMethod(frame, 22, symbol, 4097);
+      this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSym, 0);
+      this.Screen1$KeyboardVisiblityChanged = new ModuleMethod(frame, 22, screen1KeyboardVisiblityChangedSym, 4097);
       // Component thunks come in pairs. The first of each pair goes to the interactive path in
       // run() and the second to the deferred path. This holds from thunk4/thunk5 through
       // thunk32/thunk33.
       thunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
       thunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      symbol = tabLayout1TabItemSelectedSym;
-      this.Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 25, symbol, 8194);
+      this.Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 25, tabLayout1TabItemSelectedSym, 8194);
       thunk6 = new ModuleMethod(frame, 26, (Object)null, 0);
       thunk7 = new ModuleMethod(frame, 27, (Object)null, 0);
-      symbol = slider1PositionChangedSym;
-      this.Kaydırıcı1$PositionChanged = new ModuleMethod(frame, 28, symbol, 4097);
+      this.Kaydırıcı1$PositionChanged = new ModuleMethod(frame, 28, slider1PositionChangedSym, 4097);
       thunk8 = new ModuleMethod(frame, 29, (Object)null, 0);
       thunk9 = new ModuleMethod(frame, 30, (Object)null, 0);
       thunk10 = new ModuleMethod(frame, 31, (Object)null, 0);
@@ -422,12 +404,10 @@ public class Screen1 extends Form implements Runnable {
       thunk27 = new ModuleMethod(frame, 48, (Object)null, 0);
       thunk28 = new ModuleMethod(frame, 49, (Object)null, 0);
       thunk29 = new ModuleMethod(frame, 50, (Object)null, 0);
-      symbol = tabLayout2TabItemSelectedSym;
-      this.Tab_Layout2$TabItemSelected = new ModuleMethod(frame, 51, symbol, 8194);
+      this.Tab_Layout2$TabItemSelected = new ModuleMethod(frame, 51, tabLayout2TabItemSelectedSym, 8194);
       thunk30 = new ModuleMethod(frame, 52, (Object)null, 0);
       thunk31 = new ModuleMethod(frame, 53, (Object)null, 0);
-      symbol = bottomNavigation1ItemSelectedSym;
-      this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 54, symbol, 8194);
+      this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 54, bottomNavigation1ItemSelectedSym, 8194);
       thunk32 = new ModuleMethod(frame, 55, (Object)null, 0);
       thunk33 = new ModuleMethod(frame, 56, (Object)null, 0);
    }
