@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,7 +40,7 @@ public class KodularBottomNavigation implements Component {
          this.SelectItem(id);
          EventDispatcher.dispatchEvent(this, "ItemSelected", id, title);
       });
-      this.bar.addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+      this.bar.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
       this.SelectItem(this.selectedId);
    }
 

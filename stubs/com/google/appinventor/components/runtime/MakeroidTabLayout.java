@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public class MakeroidTabLayout implements Component {
          this.SelectTab(position);
          EventDispatcher.dispatchEvent(this, "TabItemSelected", title, position);
       });
-      this.bar.addView(tab, new LinearLayout.LayoutParams(this.fixed ? 0 : -2, -2, this.fixed ? 1 : 0));
+      this.bar.addView(tab, new LinearLayout.LayoutParams(this.fixed ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, this.fixed ? 1 : 0));
       this.SelectTab(this.selected);
    }
 
